@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class CommonProxydarknessandlightness {
+
+	public void registerRenderers(darknessandlightness ins) {
+
+	}
+
+}

@@ -1,0 +1,216 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelZombie;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_demon
+{
+	public int mobid = 0;
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event)
+	{
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers()
+	{
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0F)
+		{
+			protected ResourceLocation func_110775_a(Entity par1Entity)
+			{
+				return new ResourceLocation("demon.png");
+			}
+		};
+
+		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender)
+		{
+			protected void func_177177_a()
+			{
+				this.field_177189_c = new ModelZombie();
+				this.field_177186_d = new ModelZombie();
+			}
+		});
+		RenderingRegistry.registerEntityRenderingHandler(Entitydemon.class, customRender);
+	}
+
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		// ENTITY
+		int entityID = MathHelper.func_188210_a().hashCode();
+		mobid = entityID;
+		EntityRegistry.registerModEntity(new ResourceLocation("darknessandlightness:demon"), Entitydemon.class, "demon", entityID, instance, 64, 1, true, 0x330000, 0x000000);
+		EntityRegistry.addSpawn(Entitydemon.class, 50, 40, 60, EnumCreatureType.MONSTER, Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")));
+	}
+
+	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in)
+	{
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (itr.hasNext())
+		{
+			ls.add(itr.next());
+		}
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	public static class Entitydemon extends EntityMob
+	{
+		World field_70170_p = null;
+
+		public Entitydemon(World world)
+		{
+			super(world);
+			field_70170_p = world;
+			field_70728_aV = 5;
+			field_70178_ae = false;
+			this.addRandomArmor();
+			this.func_94061_f(false);
+			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
+			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false));
+			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true));
+			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false));
+			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, mcreator_angle1.Entityangle1.class, true));
+			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false));
+			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, mcreator_angle2.Entityangle2.class, true));
+			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1.0, false));
+		}
+		
+		protected void func_110147_ax()
+	    {
+	        super.func_110147_ax();
+	        func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+	        func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50);
+	        if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+	        	func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
+	    }
+
+		protected void addRandomArmor()
+		{
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_demonicSword.block));
+		}
+
+		protected Item func_146068_u()
+		{
+			return null;
+		}
+
+		protected SoundEvent func_184639_G()
+		{
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		protected SoundEvent func_184601_bQ()
+		{
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+		}
+
+		@Override
+		protected SoundEvent func_184615_bR()
+		{
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+		}
+
+		@Override
+		public void func_70077_a(EntityLightningBolt entityLightningBolt)
+		{
+			super.func_70077_a(entityLightningBolt);
+			int i = (int) field_70165_t;
+			int j = (int) field_70163_u;
+			int k = (int) field_70161_v;
+			Entitydemon entitydemon = this;
+		}
+
+		@Override
+		public void func_180430_e(float distance, float damageMultiplier)
+		{
+			super.func_180430_e(distance, damageMultiplier);
+			int i = (int) field_70165_t;
+			int j = (int) field_70163_u;
+			int k = (int) field_70161_v;
+			super.func_180430_e(distance, damageMultiplier);
+			Entitydemon entitydemon = this;
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source)
+		{
+			super.func_70645_a(source);
+			int i = (int) field_70165_t;
+			int j = (int) field_70163_u;
+			int k = (int) field_70161_v;
+			Entitydemon entitydemon = this;
+		}
+
+		@Override
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand)
+		{
+			super.func_184645_a(entity, hand);
+			int i = (int) field_70165_t;
+			int j = (int) field_70163_u;
+			int k = (int) field_70161_v;
+			return true;
+		}
+
+		protected float func_70599_aP()
+		{
+			return 1.0F;
+		}
+	}
+}
