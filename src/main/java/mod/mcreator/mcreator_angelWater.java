@@ -47,6 +47,8 @@ public class mcreator_angelWater {
 		block.func_149663_c("angelWater");
 		block.setRegistryName("fluid." + block.getFluid().getName());
 		GameRegistry.register(block);
+		item = new ItemBucket(block);
+		GameRegistry.register(item.setRegistryName(fluid.getName() + "_bucket"));
 		if (event.getSide() == Side.CLIENT) {
 			Item item = Item.func_150898_a(block);
 			ModelBakery.registerItemVariants(item, new ResourceLocation[0]);

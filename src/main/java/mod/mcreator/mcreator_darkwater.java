@@ -46,6 +46,8 @@ public class mcreator_darkwater
 		block.func_149663_c("darkwater");
 		block.setRegistryName("fluid."+block.getFluid().getName());
 		GameRegistry.register(block);
+		item = new ItemBucket(block);
+		GameRegistry.register(item.setRegistryName(fluid.getName() + "_bucket"));
 		if (event.getSide() == Side.CLIENT)
 		{
 			Item item = Item.func_150898_a(block);

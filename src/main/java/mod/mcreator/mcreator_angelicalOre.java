@@ -1,0 +1,48 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_angelicalOre {
+	public static Object instance;
+	public static Block block;
+
+	public void preInit(FMLPreInitializationEvent event) {
+		block = new Block(Material.field_151576_e).func_149663_c("angelicalOre");
+		block.setRegistryName("angelicalOre");
+		GameRegistry.register(block);
+		GameRegistry.register(new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		for (int i = 0; i < 10; i++) {
+			BlockPos pos = new BlockPos(chunkX + random.nextInt(16), random.nextInt(64), chunkZ + random.nextInt(16));
+			if (world.func_180495_p(pos).func_177230_c() == Blocks.field_150348_b)
+				world.func_175656_a(pos, block.func_176223_P());
+		}
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.11.2, not its code.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+	private final String variant;
+
+	public ModelResourceLocation(String location, String variant) {
+		super(location);
+		this.variant = variant;
+	}
+
+	public String toString() {
+		return super.toString() + "#" + variant;
+	}
+}

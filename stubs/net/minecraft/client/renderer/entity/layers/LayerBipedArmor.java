@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.11.2, not its code: its constructor sets the armour models through func_177177_a.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+
+public class LayerBipedArmor implements LayerRenderer {
+	public ModelBiped field_177189_c, field_177186_d;
+
+	public LayerBipedArmor(RenderLivingBase renderer) {
+		func_177177_a();
+	}
+
+	protected void func_177177_a() {
+		field_177189_c = new ModelBiped();
+		field_177186_d = new ModelBiped();
+	}
+}

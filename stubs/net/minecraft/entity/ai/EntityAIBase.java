@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.11.2, not its code.
+package net.minecraft.entity.ai;
+
+public abstract class EntityAIBase {
+}

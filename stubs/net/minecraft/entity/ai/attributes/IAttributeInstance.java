@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.11.2, not its code: an attribute's base value (an interface in Minecraft; here its one kind).
+package net.minecraft.entity.ai.attributes;
+
+public class IAttributeInstance {
+	private double baseValue;
+
+	public void func_111128_a(double value) {
+		baseValue = value;
+	}
+
+	public double func_111125_b() {
+		return baseValue;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge for Minecraft 1.11.2, not its code: a fluid's block; it does not flow.
+package net.minecraftforge.fluids;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BlockFluidClassic extends Block {
+	private final Fluid fluid;
+
+	public BlockFluidClassic(Fluid fluid, Material material) {
+		super(material);
+		this.fluid = fluid;
+	}
+
+	public Fluid getFluid() {
+		return fluid;
+	}
+}

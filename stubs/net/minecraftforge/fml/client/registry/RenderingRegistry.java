@@ -1,0 +1,16 @@
+// Stand-in for Forge for Minecraft 1.11.2, not its code: keeps each entity class's renderer.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.entity.Entity;
+
+public class RenderingRegistry {
+	public static final Map<Class<? extends Entity>, Render> renderers = new LinkedHashMap<Class<? extends Entity>, Render>();
+
+	public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, Render renderer) {
+		renderers.put(entityClass, renderer);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge for Minecraft 1.11.2, not its code.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLServerStartingEvent extends FMLStateEvent {
+	public FMLServerStartingEvent(Side side) {
+		super(side);
+	}
+}
