@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2, not its code: a named block with its one state.
+// Stand-in for Minecraft 1.11.2, not its code.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -8,7 +8,7 @@ import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	public static final RegistryNamespaced<ResourceLocation, Block> field_149771_c = new RegistryNamespaced<ResourceLocation, Block>();
+	public static final RegistryNamespaced<ResourceLocation, Block> field_149771_c = new RegistryNamespaced<>();
 	private final IBlockState defaultState = () -> this;
 
 	public Block(Material material) {

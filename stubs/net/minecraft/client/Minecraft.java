@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2, not its code: the client; it renders nothing.
+// Stand-in for Minecraft 1.11.2, not its code.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.RenderItem;
@@ -6,18 +6,16 @@ import net.minecraft.client.renderer.entity.RenderManager;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
-	private final RenderManager renderManager = new RenderManager();
-	private final RenderItem renderItem = new RenderItem();
 
 	public static Minecraft func_71410_x() {
 		return instance;
 	}
 
 	public RenderManager func_175598_ae() {
-		return renderManager;
+		return new RenderManager();
 	}
 
 	public RenderItem func_175599_af() {
-		return renderItem;
+		return new RenderItem();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2, not its code: position, motion and world of an entity; no game loop.
+// Stand-in for Minecraft 1.11.2, not its code.
 package net.minecraft.entity;
 
 import net.minecraft.entity.effect.EntityLightningBolt;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2, not its code: attributes, registered by func_110147_ax when built, and equipment.
+// Stand-in for Minecraft 1.11.2, not its code.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -13,8 +13,8 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public class EntityLivingBase extends Entity {
-	protected final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
-	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<EntityEquipmentSlot, ItemStack>(EntityEquipmentSlot.class);
+	protected final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
+	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 
 	public EntityLivingBase(World world) {
 		super(world);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2, not its code: a named item; the items of blocks.
+// Stand-in for Minecraft 1.11.2, not its code.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -10,8 +10,8 @@ import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
-	public static final RegistryNamespaced<ResourceLocation, Item> field_150901_e = new RegistryNamespaced<ResourceLocation, Item>();
-	static final Map<Block, Item> field_179220_a = new HashMap<Block, Item>();
+	public static final RegistryNamespaced<ResourceLocation, Item> field_150901_e = new RegistryNamespaced<>();
+	static final Map<Block, Item> field_179220_a = new HashMap<>();
 
 	public Item func_77655_b(String name) {
 		return this;

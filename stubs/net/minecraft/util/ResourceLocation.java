@@ -1,14 +1,12 @@
-// Stand-in for Minecraft 1.11.2, not its code: a domain and a path, in lower case.
+// Stand-in for Minecraft 1.11.2, not its code.
 package net.minecraft.util;
-
-import java.util.Locale;
 
 public class ResourceLocation {
 	private final String domain, path;
 
 	public ResourceLocation(String domain, String path) {
-		this.domain = domain.toLowerCase(Locale.ROOT);
-		this.path = path.toLowerCase(Locale.ROOT);
+		this.domain = domain;
+		this.path = path;
 	}
 
 	public ResourceLocation(String location) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2, not its code: keeps its dimension, the blocks put into it (AIR elsewhere) and its entities; no game loop.
+// Stand-in for Minecraft 1.11.2, not its code: no game loop; it keeps its dimension, the blocks put into it and its entities.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -13,8 +13,8 @@ import net.minecraft.util.math.BlockPos;
 
 public class World {
 	public final WorldProvider field_73011_w;
-	public final List<Entity> field_72996_f = new ArrayList<Entity>();
-	private final Map<BlockPos, IBlockState> blocks = new HashMap<BlockPos, IBlockState>();
+	public final List<Entity> field_72996_f = new ArrayList<>();
+	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 
 	public World(int dimension) {
 		field_73011_w = new WorldProvider(dimension);
@@ -30,7 +30,6 @@ public class World {
 	}
 
 	public IBlockState func_180495_p(BlockPos pos) {
-		IBlockState state = blocks.get(pos);
-		return state != null ? state : Blocks.field_150350_a.func_176223_P();
+		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}
 }

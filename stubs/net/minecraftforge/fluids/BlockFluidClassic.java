@@ -1,4 +1,4 @@
-// Stand-in for Forge for Minecraft 1.11.2, not its code: a fluid's block; it does not flow.
+// Stand-in for Forge, not its code.
 package net.minecraftforge.fluids;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Forge for Minecraft 1.11.2, not its code: keeps the fluids and those with a bucket.
+// Stand-in for Forge, not its code.
 package net.minecraftforge.fluids;
 
 import java.util.LinkedHashMap;
@@ -7,8 +7,8 @@ import java.util.Map;
 import java.util.Set;
 
 public class FluidRegistry {
-	private static final Map<String, Fluid> fluids = new LinkedHashMap<String, Fluid>();
-	private static final Set<Fluid> bucketFluids = new LinkedHashSet<Fluid>();
+	private static final Map<String, Fluid> fluids = new LinkedHashMap<>();
+	private static final Set<Fluid> bucketFluids = new LinkedHashSet<>();
 
 	public static void enableUniversalBucket() {
 	}

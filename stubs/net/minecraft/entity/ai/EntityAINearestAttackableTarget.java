@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2, not its code: keeps the class it targets.
+// Stand-in for Minecraft 1.11.2, not its code.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.monster.EntityMob;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2, not its code: a mob keeps its tasks; it runs no AI. EntityLiving and EntityCreature are left out.
+// Stand-in for Minecraft 1.11.2, not its code: it keeps its tasks and runs no AI.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityLivingBase;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2, not its code: an arrow, shot from a shooter's eyes; it does not fly by itself.
+// Stand-in for Minecraft 1.11.2, not its code.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;

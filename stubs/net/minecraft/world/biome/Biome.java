@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2, not its code: the biome registry holds the nether biome, hell; each biome keeps its spawn lists.
+// Stand-in for Minecraft 1.11.2, not its code.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -12,16 +12,14 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.RegistryNamespaced;
 
 public class Biome {
-	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<ResourceLocation, Biome>();
+	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
 	static {
 		field_185377_q.func_82595_a(new ResourceLocation("hell"), new Biome());
 	}
 	private final Map<EnumCreatureType, List<SpawnListEntry>> spawnLists = new EnumMap<EnumCreatureType, List<SpawnListEntry>>(EnumCreatureType.class);
 
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType type) {
-		if (!spawnLists.containsKey(type))
-			spawnLists.put(type, new ArrayList<SpawnListEntry>());
-		return spawnLists.get(type);
+		return spawnLists.computeIfAbsent(type, key -> new ArrayList<>());
 	}
 
 	public static class SpawnListEntry {

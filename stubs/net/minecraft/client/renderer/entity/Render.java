@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2, not its code: a renderer; it draws nothing.
+// Stand-in for Minecraft 1.11.2, not its code.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;
@@ -8,5 +8,7 @@ public abstract class Render {
 	protected Render(RenderManager renderManager) {
 	}
 
-	protected abstract ResourceLocation func_110775_a(Entity entity);
+	protected ResourceLocation func_110775_a(Entity entity) {
+		return null;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2, not its code: keeps its model and layers.
+// Stand-in for Minecraft 1.11.2, not its code.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -9,7 +9,7 @@ import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 
 public abstract class RenderLivingBase extends Render {
 	public final ModelBiped field_77045_g;
-	public final List<LayerRenderer> field_177097_h = new ArrayList<LayerRenderer>();
+	public final List<LayerRenderer> field_177097_h = new ArrayList<>();
 
 	public RenderLivingBase(RenderManager renderManager, ModelBiped model, float shadowSize) {
 		super(renderManager);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2, not its code: an attribute's base value (an interface in Minecraft; here its one kind).
+// Stand-in for Minecraft 1.11.2, not its code.
 package net.minecraft.entity.ai.attributes;
 
 public class IAttributeInstance {

@@ -1,4 +1,4 @@
-// Stand-in for Forge for Minecraft 1.11.2, not its code: keeps each entity class's renderer.
+// Stand-in for Forge, not its code.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge for Minecraft 1.11.2, not its code.
+// Stand-in for Forge, not its code.
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.relauncher.Side;

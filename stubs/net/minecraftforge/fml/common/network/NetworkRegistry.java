@@ -1,4 +1,4 @@
-// Stand-in for Forge for Minecraft 1.11.2, not its code: keeps the GUI handlers.
+// Stand-in for Forge, not its code.
 package net.minecraftforge.fml.common.network;
 
 import java.util.LinkedHashMap;
@@ -7,7 +7,7 @@ import java.util.Map;
 public enum NetworkRegistry {
 	INSTANCE;
 
-	public final Map<Object, IGuiHandler> guiHandlers = new LinkedHashMap<Object, IGuiHandler>();
+	public final Map<Object, IGuiHandler> guiHandlers = new LinkedHashMap<>();
 
 	public void registerGuiHandler(Object mod, IGuiHandler handler) {
 		guiHandlers.put(mod, handler);

@@ -1,4 +1,4 @@
-// Stand-in for Forge for Minecraft 1.11.2, not its code: keeps the mod entities and adds spawns to the biomes' lists.
+// Stand-in for Forge, not its code.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
@@ -11,14 +11,14 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 
 public class EntityRegistry {
-	public static final List<EntityRegistration> registrations = new ArrayList<EntityRegistration>();
+	public static final List<EntityRegistration> registrations = new ArrayList<>();
 
 	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
-		registrations.add(new EntityRegistration(registryName, entityClass, entityName, id, null));
+		registrations.add(new EntityRegistration(registryName, entityClass, id, null));
 	}
 
 	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {
-		registrations.add(new EntityRegistration(registryName, entityClass, entityName, id, new int[] { eggPrimary, eggSecondary }));
+		registrations.add(new EntityRegistration(registryName, entityClass, id, new int[] { eggPrimary, eggSecondary }));
 	}
 
 	public static void addSpawn(Class<? extends EntityLivingBase> entityClass, int weightedProb, int min, int max, EnumCreatureType typeOfCreature, Biome... biomes) {
@@ -29,14 +29,12 @@ public class EntityRegistry {
 	public static class EntityRegistration {
 		public final ResourceLocation registryName;
 		public final Class<? extends Entity> entityClass;
-		public final String entityName;
 		public final int modEntityId;
 		public final int[] egg;
 
-		EntityRegistration(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int modEntityId, int[] egg) {
+		EntityRegistration(ResourceLocation registryName, Class<? extends Entity> entityClass, int modEntityId, int[] egg) {
 			this.registryName = registryName;
 			this.entityClass = entityClass;
-			this.entityName = entityName;
 			this.modEntityId = modEntityId;
 			this.egg = egg;
 		}

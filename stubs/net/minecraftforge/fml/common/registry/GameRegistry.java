@@ -1,5 +1,5 @@
-// Stand-in for Forge for Minecraft 1.11.2, not its code: keeps blocks and items in their registries, the recipes,
-// the fuel handlers and the world generators; crafting is a plain 3×3 shaped match.
+// Stand-in for Forge, not its code: keeps blocks and items in their registries, the recipes,
+// the fuel handlers and the world generators; crafting is a plain 3x3 shaped match.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
@@ -15,9 +15,9 @@ import net.minecraftforge.fml.common.IFuelHandler;
 import net.minecraftforge.fml.common.IWorldGenerator;
 
 public class GameRegistry {
-	public static final Map<ItemStack, Item[]> recipes = new LinkedHashMap<ItemStack, Item[]>();
-	public static final List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
-	public static final Map<IWorldGenerator, Integer> worldGenerators = new LinkedHashMap<IWorldGenerator, Integer>();
+	public static final Map<ItemStack, Item[]> recipes = new LinkedHashMap<>();
+	public static final List<IFuelHandler> fuelHandlers = new ArrayList<>();
+	public static final Map<IWorldGenerator, Integer> worldGenerators = new LinkedHashMap<>();
 
 	public static <K extends IForgeRegistryEntry.Impl<?>> K register(K object) {
 		if (object instanceof Block)
@@ -27,7 +27,7 @@ public class GameRegistry {
 		return object;
 	}
 
-	// the pattern's rows, then pairs of a character and a Block or an Item; any other character is an empty slot
+	// rows, then pairs of a character and a Block or an Item; other characters are empty slots
 	public static void addRecipe(ItemStack output, Object... params) {
 		Item[] grid = new Item[9];
 		for (int row = 0; params[row] instanceof String; row++)
@@ -38,7 +38,7 @@ public class GameRegistry {
 		recipes.put(output, grid);
 	}
 
-	// the items of a 3×3 crafting grid, row by row (null: an empty slot); null where no recipe matches
+	// a 3x3 grid, row by row (null: an empty slot)
 	public static ItemStack findMatchingRecipe(Item... grid) {
 		for (Map.Entry<ItemStack, Item[]> recipe : recipes.entrySet())
 			if (Arrays.equals(recipe.getValue(), grid))

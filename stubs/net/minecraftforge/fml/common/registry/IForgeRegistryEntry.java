@@ -1,4 +1,4 @@
-// Stand-in for Forge for Minecraft 1.11.2, not its code: the registry name of a block or an item (in the active mod's domain when it names none).
+// Stand-in for Forge, not its code.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2, not its code: it bakes no models.
+// Stand-in for Minecraft 1.11.2, not its code.
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.item.Item;

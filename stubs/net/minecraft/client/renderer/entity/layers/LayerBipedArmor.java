@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2, not its code: its constructor sets the armour models through func_177177_a.
+// Stand-in for Minecraft 1.11.2, not its code.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.ModelBiped;
