@@ -24,8 +24,8 @@ class CraftingTest {
 
 	@Test
 	void eachBucketCraftsFromItsIngredientOverABucket() {
-		assertSame(mcreator_angelWater.item, craft(Item.func_150898_a(mcreator_nuage.block)).func_77973_b());
-		assertSame(mcreator_darkwater.item, craft(mcreator_darkGem.block).func_77973_b());
+		assertEquals("darknessandlightness:angelwater_bucket", craft(Item.func_150898_a(mcreator_nuage.block)).func_77973_b().getRegistryName().toString());
+		assertEquals("darknessandlightness:darkwater_bucket", craft(mcreator_darkGem.block).func_77973_b().getRegistryName().toString());
 	}
 
 	@Test
