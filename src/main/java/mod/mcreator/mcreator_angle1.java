@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -16,7 +15,7 @@ public class mcreator_angle1 {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 1;
 		EntityRegistry.registerModEntity(new ResourceLocation("darknessandlightness:angle1"), Entityangle1.class, "angle1", entityID, instance, 64, 1, true);
 	}
 

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -16,7 +15,7 @@ public class mcreator_angle2 {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 2;
 		EntityRegistry.registerModEntity(new ResourceLocation("darknessandlightness:angle2"), Entityangle2.class, "angle2", entityID, instance, 64, 1, true);
 	}
 

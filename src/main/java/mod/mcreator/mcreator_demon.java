@@ -91,7 +91,7 @@ public class mcreator_demon
 	public void preInit(FMLPreInitializationEvent event)
 	{
 		// ENTITY
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 3;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("darknessandlightness:demon"), Entitydemon.class, "demon", entityID, instance, 64, 1, true, 0x330000, 0x000000);
 		EntityRegistry.addSpawn(Entitydemon.class, 50, 40, 60, EnumCreatureType.MONSTER, Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")));

@@ -100,11 +100,11 @@ public class mcreator_demon2
 	public void preInit(FMLPreInitializationEvent event)
 	{
 		// ENTITY
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 4;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("darknessandlightness:demon2"), Entitydemon2.class, "demon2", entityID, instance, 64, 1, true, 0x000000, 0x333333);
 		EntityRegistry.addSpawn(Entitydemon2.class, 50, 40, 60, EnumCreatureType.MONSTER, Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")));
-		int entityID1 = MathHelper.func_188210_a().hashCode();
+		int entityID1 = 5;
 		EntityRegistry.registerModEntity(new ResourceLocation("darknessandlightness:entitybulletdemon2"), EntityArrowCustom.class, "entitybulletdemon2", entityID1, instance, 64, 1, true);
 	}
 

@@ -38,6 +38,9 @@ class LoadingTest {
 		for (EntityRegistry.EntityRegistration entity : EntityRegistry.registrations)
 			entities += entity.registryName.toString().replace("darknessandlightness:", " ");
 		assertTrue(entities.endsWith(" angle1 angle2 demon demon2 entitybulletdemon2"));
+		for (int i = 0; i < 5; i++)
+			assertEquals(EntityRegistry.registrations.get(i).modEntityId, EntityRegistry.registrations.get(i + 5).modEntityId);
+		assertEquals(5, EntityRegistry.registrations.stream().mapToInt(entity -> entity.modEntityId).distinct().count());
 		assertTrue(GameRegistry.fuelHandlers.contains(darknessandlightness.instance));
 		assertTrue(GameRegistry.worldGenerators.containsKey(darknessandlightness.instance));
 		assertNull(NetworkRegistry.INSTANCE.guiHandlers.get(darknessandlightness.instance).getClientGuiElement(0, null, null, 0, 0, 0));
