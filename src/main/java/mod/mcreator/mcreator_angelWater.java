@@ -51,7 +51,7 @@ public class mcreator_angelWater {
 		GameRegistry.register(item.setRegistryName(fluid.getName() + "_bucket"));
 		if (event.getSide() == Side.CLIENT) {
 			Item item = Item.func_150898_a(block);
-			ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+			ModelBakery.registerItemVariants(item);
 			final ModelResourceLocation loc = new ModelResourceLocation("darknessandlightness:angelwater", "angelwater");
 			ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
 				public ModelResourceLocation func_178113_a(ItemStack stack) {
@@ -67,7 +67,7 @@ public class mcreator_angelWater {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		GameRegistry.addRecipe(new ItemStack(item, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(item, 1),
 				new Object[] { "XXX", "X4X", "X7X", Character.valueOf('4'), mcreator_nuage.block, Character.valueOf('7'),
 						Items.field_151133_ar });
 	}

@@ -73,7 +73,7 @@ public class mcreator_darkwater
 
 	public void load(FMLInitializationEvent event)
 	{
-		GameRegistry.addRecipe(new ItemStack(item, (int) (1)), new Object[] { "XXX", "X4X", "X7X", Character.valueOf('4'), mcreator_darkGem.block, Character.valueOf('7'), Items.field_151133_ar });
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "XXX", "X4X", "X7X", Character.valueOf('4'), mcreator_darkGem.block, Character.valueOf('7'), Items.field_151133_ar });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

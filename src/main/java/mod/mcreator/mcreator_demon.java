@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -72,8 +71,8 @@ public class mcreator_demon
 			}
 		};
 
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender)
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender)
 		{
 			protected void func_177177_a()
 			{
@@ -128,7 +127,7 @@ public class mcreator_demon
 			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false));
 			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, mcreator_angle2.Entityangle2.class, true));
 			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1.0, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0, false));
 		}
 		
 		protected void func_110147_ax()
@@ -152,19 +151,19 @@ public class mcreator_demon
 
 		protected SoundEvent func_184639_G()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		@Override

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
@@ -80,8 +79,8 @@ public class mcreator_demon2
 			}
 		};
 
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender)
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender)
 		{
 			protected void func_177177_a()
 			{
@@ -148,7 +147,7 @@ public class mcreator_demon2
 			this.addRandomArmor();
 			this.func_94061_f(false);
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1.0));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false));
@@ -158,15 +157,15 @@ public class mcreator_demon2
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false));
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, mcreator_angle2.Entityangle2.class, true));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1.0, false));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25, 20, 10F));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10F));
 		}
 
 		@Override
 		protected void func_110147_ax()
 		{
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
 			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
@@ -181,12 +180,12 @@ public class mcreator_demon2
 		public void func_82196_d(EntityLivingBase target, float flval)
 		{
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + (double) f, d3, 1.6F, (float) (12.0F));
+			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -197,19 +196,19 @@ public class mcreator_demon2
 
 		protected SoundEvent func_184639_G()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		@Override
