@@ -26,7 +26,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -170,40 +169,25 @@ public class mcreator_demon
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
 		{
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entitydemon entitydemon = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier)
 		{
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			super.func_180430_e(distance, damageMultiplier);
-			Entitydemon entitydemon = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source)
 		{
 			super.func_70645_a(source);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entitydemon entitydemon = this;
 		}
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand)
 		{
 			super.func_184645_a(entity, hand);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			return true;
 		}
 
