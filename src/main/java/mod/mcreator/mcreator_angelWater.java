@@ -50,10 +50,10 @@ public class mcreator_angelWater {
 		item = new ItemBucket(block);
 		GameRegistry.register(item.setRegistryName(fluid.getName() + "_bucket"));
 		if (event.getSide() == Side.CLIENT) {
-			Item item = Item.func_150898_a(block);
-			ModelBakery.registerItemVariants(item);
+			Item blockItem = Item.func_150898_a(block);
+			ModelBakery.registerItemVariants(blockItem);
 			final ModelResourceLocation loc = new ModelResourceLocation("darknessandlightness:angelwater", "angelwater");
-			ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
+			ModelLoader.setCustomMeshDefinition(blockItem, new ItemMeshDefinition() {
 				public ModelResourceLocation func_178113_a(ItemStack stack) {
 					return loc;
 				}

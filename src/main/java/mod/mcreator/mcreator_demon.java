@@ -64,7 +64,7 @@ public class mcreator_demon
 	{
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0F)
 		{
-			protected ResourceLocation func_110775_a(Entity par1Entity)
+			protected ResourceLocation func_110775_a(Entity entity)
 			{
 				return new ResourceLocation("demon.png");
 			}

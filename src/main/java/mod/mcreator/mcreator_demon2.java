@@ -73,7 +73,7 @@ public class mcreator_demon2
 	{
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0F)
 		{
-			protected ResourceLocation func_110775_a(Entity par1Entity)
+			protected ResourceLocation func_110775_a(Entity entity)
 			{
 				return new ResourceLocation("demon2.png");
 			}
@@ -103,8 +103,8 @@ public class mcreator_demon2
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("darknessandlightness:demon2"), Entitydemon2.class, "demon2", entityID, instance, 64, 1, true, 0x000000, 0x333333);
 		EntityRegistry.addSpawn(Entitydemon2.class, 50, 40, 60, EnumCreatureType.MONSTER, Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")));
-		int entityID1 = 5;
-		EntityRegistry.registerModEntity(new ResourceLocation("darknessandlightness:entitybulletdemon2"), EntityArrowCustom.class, "entitybulletdemon2", entityID1, instance, 64, 1, true);
+		int arrowEntityID = 5;
+		EntityRegistry.registerModEntity(new ResourceLocation("darknessandlightness:entitybulletdemon2"), EntityArrowCustom.class, "entitybulletdemon2", arrowEntityID, instance, 64, 1, true);
 	}
 
 	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in)
@@ -177,15 +177,15 @@ public class mcreator_demon2
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval)
+		public void func_82196_d(EntityLivingBase target, float distanceFactor)
 		{
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = aimY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
+			float arcHeight = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+			entityarrow.func_70186_c(dx, dy + arcHeight, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
