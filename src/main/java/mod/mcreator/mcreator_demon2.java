@@ -89,7 +89,7 @@ public class mcreator_demon2
 			}
 		});
 		RenderingRegistry.registerEntityRenderingHandler(Entitydemon2.class, customRender);
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_darkGem.block).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), mcreator_darkGem.block, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void serverLoad(FMLServerStartingEvent event)
